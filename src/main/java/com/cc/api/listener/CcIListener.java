@@ -1,0 +1,9 @@
+package com.cc.api.listener;
+
+/**
+ * Adds a close callback to the success and failure callbacks of CcCL.
+ */
+public interface CcIListener extends CcCL {
+
+	public void onClosed();// 当关闭广告时
+}
