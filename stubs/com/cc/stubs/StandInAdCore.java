@@ -23,21 +23,20 @@ public class StandInAdCore {
 	 * Receives a show (SAS) or click (SAC) report.
 	 */
 	public void dispatch(String key, Integer appId, View view) {
-		keep(key, appId, view);
+		keep(key, appId, view, "app id " + appId);
 	}
 
 	/**
 	 * Receives the default click step (DN).
 	 */
 	public void dispatch(String key, CcDiyAdInfo info, Context context) {
-		keep(key, info, context);
+		keep(key, info, context, "ad info of app " + info.getAppId());
 	}
 
-	private void keep(String key, Object argument, Object where) {
+	private void keep(String key, Object argument, Object where, String shown) {
 		received.add(Arrays.asList(key, argument, where));
 		String name = key.equals(CcC.SAS) ? "show" : key.equals(CcC.SAC) ? "click"
 				: key.equals(CcC.DN) ? "default step" : key;
-		System.out.println("core received " + name + ": " + (argument instanceof CcDiyAdInfo
-				? "ad info of app " + ((CcDiyAdInfo) argument).getAppId() : "app id " + argument));
+		System.out.println("core received " + name + ": " + shown);
 	}
 }
