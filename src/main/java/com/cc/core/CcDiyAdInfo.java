@@ -32,16 +32,16 @@ public class CcDiyAdInfo implements Parcelable {
 	 * Fields are read in exactly the order writeToParcel writes them. Changing the order on one
 	 * side only shifts every later field.
 	 */
-	public CcDiyAdInfo(Parcel parsel) {
-		appId = parsel.readInt();
-		appName = parsel.readString();
-		appSize = parsel.readString();
-		appText = parsel.readString();
-		appVersion = parsel.readString();
-		appKind = parsel.readInt();
-		description = parsel.readString();
-		iconUrl = parsel.readString();
-		materialMap = parsel.readHashMap(HashMap.class.getClassLoader());
+	public CcDiyAdInfo(Parcel parcel) {
+		appId = parcel.readInt();
+		appName = parcel.readString();
+		appSize = parcel.readString();
+		appText = parcel.readString();
+		appVersion = parcel.readString();
+		appKind = parcel.readInt();
+		description = parcel.readString();
+		iconUrl = parcel.readString();
+		materialMap = parcel.readHashMap(HashMap.class.getClassLoader());
 	}
 
 	@Override
