@@ -7,8 +7,8 @@ public class CcHolder {
 	private final CcCustomRelativelayout customRelativelayout;
 	private CcDiyAdInfo diyAdInfo;
 
-	CcHolder(CcCustomRelativelayout customResponse, CcDiyAdInfo diyAdInfo) {
-		this.customRelativelayout = customResponse;
+	CcHolder(CcCustomRelativelayout customRelativelayout, CcDiyAdInfo diyAdInfo) {
+		this.customRelativelayout = customRelativelayout;
 		this.diyAdInfo = diyAdInfo;
 	}
 
