@@ -23,7 +23,7 @@ public class CcCustomRelativelayout extends RelativeLayout
 
 	private CcDiyAdInfo diyAdInfo;
 
-	private CcCustomClickResponse cResponse;
+	private CcCustomClickResponse customClickResponse;
 
 	private boolean isShow;
 
@@ -72,7 +72,7 @@ public class CcCustomRelativelayout extends RelativeLayout
 	}
 
 	private CcCustomClickResponse getCustomClickResponse() {
-		return cResponse;
+		return customClickResponse;
 	}
 
 	private CcDiyAdInfo getDiyAdInfo() {
@@ -142,7 +142,7 @@ public class CcCustomRelativelayout extends RelativeLayout
 	 * 设置自定义点击事件反馈
 	 */
 	public void setCustomClickResponse(CcCustomClickResponse response) {
-		this.cResponse = response;
+		this.customClickResponse = response;
 	}
 
 	public void setDiyAdInfo(CcDiyAdInfo diyAdInfo) {
